@@ -34,8 +34,7 @@ public class TencentActivity extends UnityPlayerActivity {
 					.d("Warning!Reduplicate game activity was detected.Activity will finish immediately.");
 			finish();
 		} else {
-			Looper looper = Looper.myLooper();
-			mhandler = new Handler(looper);
+			mhandler = new Handler(Looper.myLooper());
 
 			Logger.d("init: ");
 			MsdkBaseInfo baseInfo = new MsdkBaseInfo();
